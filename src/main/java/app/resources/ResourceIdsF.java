@@ -25,7 +25,7 @@ public abstract class ResourceIdsF {
     public static int upperQ = 2131296977;
     /**
      * These are declared after the upper* fields but all are smaller. Every value in this class
-     * lies between 0x7F09019C and 0x7F0902D1.
+     * lies between 0x7F09009C and 0x7F0902D1.
      */
     public static int lowerA = 2131296412;
     public static int lowerB = 2131296432;
