@@ -36,8 +36,9 @@ public class ResourceIdsTest {
                 assertTrue(name + " is public static",
                         Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers));
                 assertFalse(name + " is final", Modifier.isFinal(modifiers));
-                assertTrue(name + " repeats another identifier", values.add(field.getInt(null)));
-                halves.add(field.getInt(null) >>> 16);
+                int value = field.getInt(null);
+                assertTrue(name + " repeats another identifier", values.add(value));
+                halves.add(value >>> 16);
             }
             assertEquals(type.getSimpleName() + " upper halves " + halves, 1, halves.size());
             assertTrue(type.getSimpleName() + " shares its upper half", classHalves.addAll(halves));
